@@ -1,0 +1,4 @@
+package dto;
+
+public class QueryReportDetailStatisticDTO {
+}
